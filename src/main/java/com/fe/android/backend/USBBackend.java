@@ -55,7 +55,7 @@ public class USBBackend extends Activity
       Log.i(TAG, "WEEEEEE\n");
 
       // Runs on the UI thread, so views can be updated here.
-      TextView tv = (TextView) findViewById(R.id.usb_view_id);
+      TextView tv = findViewById(R.id.usb_view_id);
       tv.setText(R.string.usb_view_done);
     }
   }
